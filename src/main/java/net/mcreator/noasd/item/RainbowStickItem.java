@@ -1,0 +1,19 @@
+package net.mcreator.noasd.item;
+
+import net.mcreator.noasd.init.NoasdModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RainbowStickItem extends Item {
+	public RainbowStickItem() {
+		// This stacks to 64 and uses Rarity.RARE, and m_8105_ below returns 0 for any stack.
+		super(new Item.Properties().m_41491_(NoasdModTabs.TAB_RANDOOM_MOBS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		setRegistryName("rainbow_stick");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

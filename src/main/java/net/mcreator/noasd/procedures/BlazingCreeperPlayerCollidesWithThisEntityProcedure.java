@@ -1,0 +1,10 @@
+package net.mcreator.noasd.procedures;
+
+public class BlazingCreeperPlayerCollidesWithThisEntityProcedure {
+	/**
+	 * Does nothing: takes no parameters and reads or writes no state.
+	 */
+	public static void execute() {
+
+	}
+}
