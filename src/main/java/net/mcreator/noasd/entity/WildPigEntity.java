@@ -1,0 +1,33 @@
+package net.mcreator.noasd.entity;
+
+import net.mcreator.noasd.init.NoasdModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WildPigEntity extends PathfinderMob {
+	public WildPigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NoasdModEntities.WILD_PIG, world);
+	}
+
+	public WildPigEntity(EntityType<WildPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NoasdModEntities.WILD_PIG, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	/**
+	 * Movement speed and max health are a pig's, as PigModel draws it.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10);
+	}
+}

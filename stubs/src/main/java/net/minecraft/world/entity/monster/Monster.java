@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: a hostile mob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_33017_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
+		return true;
+	}
+}
