@@ -1,36 +1,26 @@
 // Stand-in for Minecraft 1.18.2: a digging tool, fast on the blocks of its tag; a hit costs 2, a mined block 1.
 package net.minecraft.world.item;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		modifiers = mainHandModifiers(attackDamage + tier.m_6631_(), attackSpeed);
+		setMainHandModifiers(attackDamage + tier.m_6631_(), attackSpeed);
 	}
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_60620_(blocks) ? m_43314_().m_6624_() : 1;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
 	}
 
 	@Override
