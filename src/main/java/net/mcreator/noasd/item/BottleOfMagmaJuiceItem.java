@@ -36,9 +36,6 @@ public class BottleOfMagmaJuiceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and before the m_41619_ check, so it fires even when the stack has just
 		// emptied.
 		BottleOfMagmaJuiceFoodEatenProcedure.execute(entity);

@@ -34,9 +34,6 @@ public class BottleOfMildHotSauceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// retval is taken before the procedure runs and is returned unchanged afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BottleOfMildHotSauceFoodEatenProcedure.execute(entity);
 		return retval;
 	}

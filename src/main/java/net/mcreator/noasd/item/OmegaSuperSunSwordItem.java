@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword with m_41486_ set. Every hit also runs SunSwordLivingEntityIsHitWithToolProcedure on the
@@ -49,10 +48,6 @@ public class OmegaSuperSunSwordItem extends SwordItem {
 		// super runs first, and its result is returned as is. The procedure receives entity, not
 		// sourceentity, and its outcome does not change the return value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		SunSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

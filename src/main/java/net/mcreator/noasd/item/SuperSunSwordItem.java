@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Differs from SunSwordItem only in the Tier constants and the -2.1f argument. The on-hit
@@ -47,10 +46,6 @@ public class SuperSunSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This procedure is shared with SunSwordItem, so changes to
 		// SunSwordLivingEntityIsHitWithToolProcedure affect both swords alike.
 		SunSwordLivingEntityIsHitWithToolProcedure.execute(entity);
