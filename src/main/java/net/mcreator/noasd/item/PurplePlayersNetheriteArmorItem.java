@@ -44,7 +44,7 @@ public abstract class PurplePlayersNetheriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft". The registry
 				// lookup runs on every call rather than once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
 			}
 
 			public Ingredient m_6230_() {

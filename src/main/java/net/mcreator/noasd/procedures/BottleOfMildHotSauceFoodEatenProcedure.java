@@ -7,6 +7,6 @@ public class BottleOfMildHotSauceFoodEatenProcedure {
 		if (entity == null)
 			return;
 		// A short burn: 3 seconds on fire, unless the eater already burns longer.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

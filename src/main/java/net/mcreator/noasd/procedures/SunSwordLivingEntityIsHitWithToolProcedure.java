@@ -7,6 +7,6 @@ public class SunSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Any Entity is accepted, not only living ones. A null entity is ignored.
-		entity.m_20254_((int) 25);
+		entity.m_20254_(25);
 	}
 }
